@@ -36,8 +36,8 @@ public class SlimeEatenItemLayer extends RenderLayer<WLSlimeRenderState, SlimeMo
         }
     }
 
-    // This layer currently submits nothing.
     @Override
     public void  submit(@Nonnull PoseStack poseStack, @Nonnull final SubmitNodeCollector nodeCollector, final int packedLightCoords, WLSlimeRenderState state, final float yRot, final float xRot) {
+        submitArmWithItem(state, state.eatenItem, HumanoidArm.RIGHT, poseStack, nodeCollector, packedLightCoords);
     }
 }
