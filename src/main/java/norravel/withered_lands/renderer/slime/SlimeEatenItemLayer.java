@@ -37,7 +37,7 @@ public class SlimeEatenItemLayer extends RenderLayer<WLSlimeRenderState, SlimeMo
     }
 
     @Override
-    public void  submit(@Nonnull PoseStack poseStack, @Nonnull final SubmitNodeCollector nodeCollector, final int packedLightCoords, WLSlimeRenderState state, final float yRot, final float xRot) {
+    public void submit(@Nonnull PoseStack poseStack, @Nonnull final SubmitNodeCollector nodeCollector, final int packedLightCoords, WLSlimeRenderState state, final float yRot, final float xRot) {
         submitArmWithItem(state, state.eatenItem, HumanoidArm.RIGHT, poseStack, nodeCollector, packedLightCoords);
     }
 }
